@@ -133,8 +133,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
            // list replaces the empty one created above and is null if the "arr" extra is missing.
            videoList = getIntent().getParcelableArrayListExtra("arr");
            videoId = getIntent().getStringExtra("video_id");
-           // Without a "video_position" extra the index defaults to 1, not 0.
-           currentIndex = getIntent().getIntExtra("video_position", 1);
+           currentIndex = getIntent().getIntExtra("video_position", 0);
            videoDescription = getIntent().getStringExtra("video_description");
            videoTitle = getIntent().getStringExtra("video_title");
 
@@ -197,6 +196,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                 StartAppAd.showAd(getApplicationContext());
             }
         }
+        currentIndex = position;
         videoId = videoList.get(position).c();
 
         videoTitle = (videoList.get(position).e());
@@ -277,10 +277,8 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                                     }else {
                                         currentIndex=0;
 
-                                        // The wrap-around path records the id in currentVideoId
-                                        // instead of videoId.
-                                        currentVideoId = videoList.get(currentIndex).c();
-                                        player.loadVideo(currentVideoId);
+                                        videoId = videoList.get(currentIndex).c();
+                                        player.loadVideo(videoId);
                                         videoDescription = videoList.get(currentIndex).e();
                                         titleView.setText(videoDescription);
                                         adapter = new RecyclerViewAdapterClass(videoList);
