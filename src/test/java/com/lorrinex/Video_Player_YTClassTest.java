@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -101,6 +102,11 @@ public class Video_Player_YTClassTest {
         assertEquals("id1", playing());
         assertEquals("03:00", activity.timeView.getText().toString());
         assertEquals(View.VISIBLE, activity.controlView.getVisibility());
+        for (ImageView button : new ImageView[] {activity.shareButton, activity.whatsappButton,
+                activity.previousVideoButton, activity.backButton, activity.forwardButton,
+                activity.nextVideoButton}) {
+            assertNotNull(button.getDrawable());
+        }
         assertEquals(4, activity.nextVideoRecycler.getAdapter().getItemCount());
         assertEquals("Title 0", ((TextView) row(0)).getText().toString());
     }
