@@ -109,6 +109,12 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(updateTask);
+        super.onDestroy();
+    }
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -317,7 +323,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                             nextVideoRecycler.scrollToPosition(currentIndex+1);
                             nextVideoButton.setOnClickListener(v -> {
                                 // Unlike autoplay, the next button does not wrap: on the last item
-                                // it only resets the index to 0 without loading a video.
+                                // the index stays there and no video is loaded.
                                 if (currentIndex<videoList.size()-1) {
                                     currentIndex++;
                                     videoId = videoList.get(currentIndex).c();
@@ -331,7 +337,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                                     adapter.a(Video_Player_YTClass.this);
                                     nextVideoRecycler.scrollToPosition(currentIndex+1);
                                 }else {
-                                    currentIndex = 0;
+                                    currentIndex = videoList.size()-1;
                                 }
                                 // Every click counts toward the ad counter; an ad is shown on
                                 // every second click, the interstitial if one is loaded, otherwise
@@ -455,7 +461,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
 
     /**
      * Refreshes the time label and seek bar once a second and reposts itself, so it keeps running
-     * until removeCallbacks is called on pause or stop.
+     * until removeCallbacks is called on pause, stop or destroy.
      */
     public final Runnable updateTask = new Runnable() {
         @Override

@@ -2,6 +2,7 @@ package com.lorrinex;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -211,6 +212,8 @@ public class Video_Player_YTClassTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(1, adsShown());
+        controller.destroy();
+        assertFalse(activity.handler.hasCallbacks(activity.updateTask));
     }
 
     @Test
