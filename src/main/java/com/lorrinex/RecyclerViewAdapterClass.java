@@ -27,7 +27,7 @@ public class RecyclerViewAdapterClass extends RecyclerView.Adapter<RecyclerViewA
         this.videoList = videoList;
     }
 
-    public void a(ItemClickListener itemClickListener) {
+    public void setClickListener(ItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
@@ -41,7 +41,7 @@ public class RecyclerViewAdapterClass extends RecyclerView.Adapter<RecyclerViewA
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.titleView.setText(videoList.get(position).e());
+        holder.titleView.setText(videoList.get(position).getTitle());
     }
 
     @Override

@@ -39,15 +39,15 @@ public class Video_Detail_Class implements Parcelable {
         }
     };
 
-    public void a(int position) {
+    public void setPosition(int position) {
         this.position = position;
     }
 
-    public String c() {
+    public String getVideoId() {
         return videoId;
     }
 
-    public String e() {
+    public String getTitle() {
         return title;
     }
 

@@ -203,15 +203,15 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
             }
         }
         currentIndex = position;
-        videoId = videoList.get(position).c();
+        videoId = videoList.get(position).getVideoId();
 
-        videoTitle = (videoList.get(position).e());
+        videoTitle = (videoList.get(position).getTitle());
         player.loadVideo(videoId);
         titleView.setText(videoTitle);
         // A new adapter is made and attached on every change of video, followed by a scroll to the
         // item after the current one.
         adapter = new RecyclerViewAdapterClass(videoList);
-        adapter.a(Video_Player_YTClass.this);
+        adapter.setClickListener(Video_Player_YTClass.this);
         nextVideoRecycler.setAdapter(adapter);
         nextVideoRecycler.scrollToPosition(position + 1);
 
@@ -266,16 +266,16 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                                     // wraps back to index 0.
                                     if (currentIndex < videoList.size() - 1) {
                                         currentIndex++;
-                                        videoId = videoList.get(currentIndex).c();
+                                        videoId = videoList.get(currentIndex).getVideoId();
                                         player.loadVideo(videoId);
-                                        videoDescription = videoList.get(currentIndex).e();
-                                        // Here the title view is set from the item's e() value,
+                                        videoDescription = videoList.get(currentIndex).getTitle();
+                                        // Here the title view is set from the item's title,
                                         // and the same value is stored in videoDescription.
                                         titleView.setText(videoDescription);
 
                                         adapter = new RecyclerViewAdapterClass(videoList);
                                         nextVideoRecycler.setAdapter(adapter);
-                                        adapter.a(Video_Player_YTClass.this);
+                                        adapter.setClickListener(Video_Player_YTClass.this);
                                         // Scrolling to currentIndex + 1 brings the item after the
                                         // one now playing into view.
                                         nextVideoRecycler.scrollToPosition(currentIndex+1);
@@ -283,13 +283,13 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                                     }else {
                                         currentIndex=0;
 
-                                        videoId = videoList.get(currentIndex).c();
+                                        videoId = videoList.get(currentIndex).getVideoId();
                                         player.loadVideo(videoId);
-                                        videoDescription = videoList.get(currentIndex).e();
+                                        videoDescription = videoList.get(currentIndex).getTitle();
                                         titleView.setText(videoDescription);
                                         adapter = new RecyclerViewAdapterClass(videoList);
                                         nextVideoRecycler.setAdapter(adapter);
-                                        adapter.a(Video_Player_YTClass.this);
+                                        adapter.setClickListener(Video_Player_YTClass.this);
                                         nextVideoRecycler.scrollToPosition(currentIndex+1);
                                     }
                                 }
@@ -318,7 +318,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                             player.loadVideo(getVideoId());
                             titleView.setText(Video_Player_YTClass.getVideoTitle());
                             adapter = new RecyclerViewAdapterClass(Video_Player_YTClass.getVideoList());
-                            adapter.a(Video_Player_YTClass.this);
+                            adapter.setClickListener(Video_Player_YTClass.this);
                             nextVideoRecycler.setAdapter(adapter);
                             nextVideoRecycler.scrollToPosition(currentIndex+1);
                             nextVideoButton.setOnClickListener(v -> {
@@ -326,15 +326,15 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                                 // the index stays there and no video is loaded.
                                 if (currentIndex<videoList.size()-1) {
                                     currentIndex++;
-                                    videoId = videoList.get(currentIndex).c();
+                                    videoId = videoList.get(currentIndex).getVideoId();
                                     player.loadVideo(videoId);
-                                    videoTitle=videoList.get(currentIndex).e();
+                                    videoTitle=videoList.get(currentIndex).getTitle();
                                     titleView.setText(videoTitle);
                                     currentVideo = new Video_Detail_Class();
-                                    currentVideo.a(currentIndex);
+                                    currentVideo.setPosition(currentIndex);
                                     adapter = new RecyclerViewAdapterClass(videoList);
                                     nextVideoRecycler.setAdapter(adapter);
-                                    adapter.a(Video_Player_YTClass.this);
+                                    adapter.setClickListener(Video_Player_YTClass.this);
                                     nextVideoRecycler.scrollToPosition(currentIndex+1);
                                 }else {
                                     currentIndex = videoList.size()-1;
@@ -358,13 +358,13 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                                 // at 0 and no video is loaded.
                                 if (currentIndex>0) {
                                     currentIndex--;
-                                    videoId = videoList.get(currentIndex).c();
+                                    videoId = videoList.get(currentIndex).getVideoId();
                                     player.loadVideo(videoId);
-                                    videoTitle = videoList.get(currentIndex).e();
+                                    videoTitle = videoList.get(currentIndex).getTitle();
                                     titleView.setText(videoTitle);
                                     adapter = new RecyclerViewAdapterClass(videoList);
                                     nextVideoRecycler.setAdapter(adapter);
-                                    adapter.a(Video_Player_YTClass.this);
+                                    adapter.setClickListener(Video_Player_YTClass.this);
                                     nextVideoRecycler.scrollToPosition(currentIndex+1);
                                 }else {
                                     currentIndex = 0;
@@ -397,9 +397,9 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
                                         // Both branches test the same condition; the shared text
                                         // is the watch link of the playing video, set only when
                                         // its id is found in the list.
-                                        if (videoList.get(i).c().equals(videoId)) {
+                                        if (videoList.get(i).getVideoId().equals(videoId)) {
                                             intent.putExtra(Intent.EXTRA_TEXT,"https://www.youtube.com/watch?v="+videoId);
-                                        }else if (videoList.get(i).c().equals(videoId)){
+                                        }else if (videoList.get(i).getVideoId().equals(videoId)){
                                             intent.putExtra(Intent.EXTRA_TEXT,"https://www.youtube.com/watch?v="+videoId);
                                         }
                                     }

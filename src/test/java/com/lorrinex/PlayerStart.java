@@ -37,9 +37,9 @@ public class PlayerStart {
         videos.add(new Video_Detail_Class("Lm4nB8sVx1e", "A quiet mountain lake"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Video_Player_YTClass.class)
                 .putParcelableArrayListExtra("arr", videos)
-                .putExtra("video_id", videos.get(1).c())
+                .putExtra("video_id", videos.get(1).getVideoId())
                 .putExtra("video_position", 1)
-                .putExtra("video_title", videos.get(1).e())
+                .putExtra("video_title", videos.get(1).getTitle())
                 .putExtra("video_description", "Night traffic and neon signs");
         Video_Player_YTClass screen = Robolectric.buildActivity(Video_Player_YTClass.class, intent)
                 .setup().get();

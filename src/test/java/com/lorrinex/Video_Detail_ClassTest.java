@@ -18,15 +18,15 @@ public class Video_Detail_ClassTest {
         ArrayList<Video_Detail_Class> videos = new ArrayList<>();
         videos.add(new Video_Detail_Class("abc", "First"));
         videos.add(new Video_Detail_Class("def", "Second"));
-        videos.get(1).a(1);
+        videos.get(1).setPosition(1);
         Parcel parcel = Parcel.obtain();
         parcel.writeTypedList(videos);
         parcel.setDataPosition(0);
         ArrayList<Video_Detail_Class> back = parcel.createTypedArrayList(Video_Detail_Class.CREATOR);
         parcel.recycle();
         assertEquals(2, back.size());
-        assertEquals("def", back.get(1).c());
-        assertEquals("Second", back.get(1).e());
+        assertEquals("def", back.get(1).getVideoId());
+        assertEquals("Second", back.get(1).getTitle());
         assertEquals(1, back.get(1).position);
     }
 }
