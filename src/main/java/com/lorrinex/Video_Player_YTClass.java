@@ -41,7 +41,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
     public static String videoId;
     public static String videoTitle;
     public ImageView nextVideoButton, previousVideoButton, shareButton, forwardButton, backButton;
-    public ImageView whatsappButton;
+    public ImageView rotateButton;
     public TextView titleView;
     public Handler handler;
     public RecyclerView nextVideoRecycler;
@@ -61,7 +61,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
         int orientation = getResources().getConfiguration().orientation;
         if (orientation==Configuration.ORIENTATION_LANDSCAPE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            whatsappButton.setVisibility(View.VISIBLE);
+            rotateButton.setVisibility(View.VISIBLE);
             backButton.setVisibility(View.VISIBLE);
             forwardButton.setVisibility(View.VISIBLE);
             nextVideoButton.setVisibility(View.VISIBLE);
@@ -87,7 +87,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
         super.onConfigurationChanged(newConfig);
         // Controls are shown in portrait and hidden in landscape so the video can fill the screen.
         if (newConfig.orientation==Configuration.ORIENTATION_PORTRAIT){
-            whatsappButton.setVisibility(View.VISIBLE);
+            rotateButton.setVisibility(View.VISIBLE);
             backButton.setVisibility(View.VISIBLE);
             forwardButton.setVisibility(View.VISIBLE);
             nextVideoButton.setVisibility(View.VISIBLE);
@@ -97,7 +97,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
             thumbLayout.setVisibility(View.VISIBLE);
 
         }else if (newConfig.orientation==Configuration.ORIENTATION_LANDSCAPE) {
-            whatsappButton.setVisibility(View.GONE);
+            rotateButton.setVisibility(View.GONE);
             backButton.setVisibility(View.GONE);
             forwardButton.setVisibility(View.GONE);
             nextVideoButton.setVisibility(View.GONE);
@@ -149,7 +149,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
 
         playerView = findViewById(R.id.youtube_player_view);
 
-        whatsappButton = findViewById(R.id.sharOnWtsapp_2);
+        rotateButton = findViewById(R.id.sharOnWtsapp_2);
         nextVideoButton = findViewById(R.id.nextVideo);
         previousVideoButton = findViewById(R.id.previousvideo);
         forwardButton = findViewById(R.id.next_seek_bar);
@@ -406,9 +406,9 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
 
                                     startActivity(Intent.createChooser(intent, "Share Video!"));
                             });
-                            // Despite its name, this button toggles the screen between portrait
-                            // and landscape.
-                            whatsappButton.setOnClickListener(v -> requestToggleOrientation(Video_Player_YTClass.this));
+                            // Despite its layout id, this button toggles the screen between
+                            // portrait and landscape.
+                            rotateButton.setOnClickListener(v -> requestToggleOrientation(Video_Player_YTClass.this));
 
                         }
                     }
@@ -563,8 +563,8 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
         return arrayList;
     }
 
-    public static ImageView getWhatsappButton(Video_Player_YTClass video_player_ytClass) {
-        return  video_player_ytClass.whatsappButton;
+    public static ImageView getRotateButton(Video_Player_YTClass video_player_ytClass) {
+        return  video_player_ytClass.rotateButton;
     }
 
 

@@ -103,7 +103,7 @@ public class Video_Player_YTClassTest {
         assertEquals("id1", playing());
         assertEquals("03:00", activity.timeView.getText().toString());
         assertEquals(View.VISIBLE, activity.controlView.getVisibility());
-        for (ImageView button : new ImageView[] {activity.shareButton, activity.whatsappButton,
+        for (ImageView button : new ImageView[] {activity.shareButton, activity.rotateButton,
                 activity.previousVideoButton, activity.backButton, activity.forwardButton,
                 activity.nextVideoButton}) {
             assertNotNull(button.getDrawable());
@@ -194,7 +194,7 @@ public class Video_Player_YTClassTest {
     @Test
     public void rotationHidesTheControlsInLandscapeAndBackReturnsToPortrait() {
         open(0);
-        click(activity.whatsappButton);
+        click(activity.rotateButton);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         RuntimeEnvironment.setQualifiers("+land");
         controller.configurationChange();
