@@ -528,13 +528,13 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
         }
     }
 
-    public static Video_Detail_Class getCurrentVideo(Video_Player_YTClass mobj) {
-        return mobj.currentVideo;
+    public static Video_Detail_Class getCurrentVideo(Video_Player_YTClass obj) {
+        return obj.currentVideo;
     }
 
-    public static Video_Detail_Class setCurrentVideo(Video_Player_YTClass mobj, Video_Detail_Class arg1) {
-        mobj.currentVideo = arg1;
-        return arg1;
+    public static Video_Detail_Class setCurrentVideo(Video_Player_YTClass obj, Video_Detail_Class video) {
+        obj.currentVideo = video;
+        return video;
     }
 
     public static String getVideoDescription() {
@@ -598,9 +598,9 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
     }
 
 
-    public static RecyclerViewAdapterClass setAdapter(Video_Player_YTClass video_player_yTClass, RecyclerViewAdapterClass arg1) {
-        video_player_yTClass.adapter = arg1;
-        return arg1;
+    public static RecyclerViewAdapterClass setAdapter(Video_Player_YTClass video_player_yTClass, RecyclerViewAdapterClass adapter) {
+        video_player_yTClass.adapter = adapter;
+        return adapter;
     }
 
 
@@ -619,21 +619,21 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
     }
 
 
-    public static YouTubePlayer setPlayer(Video_Player_YTClass video_player_yTClass, YouTubePlayer arg1) {
-        video_player_yTClass.player = arg1;
-        return arg1;
+    public static YouTubePlayer setPlayer(Video_Player_YTClass video_player_yTClass, YouTubePlayer player) {
+        video_player_yTClass.player = player;
+        return player;
     }
 
 
-    public static String setCurrentVideoId(Video_Player_YTClass video_player_yTClass, String arg1) {
-        video_player_yTClass.currentVideoId = arg1;
-        return arg1;
+    public static String setCurrentVideoId(Video_Player_YTClass video_player_yTClass, String currentVideoId) {
+        video_player_yTClass.currentVideoId = currentVideoId;
+        return currentVideoId;
     }
 
 
-    public static int setCurrentIndex(Video_Player_YTClass video_player_yTClass, int arg2) {
-        video_player_yTClass.currentIndex = arg2;
-        return arg2;
+    public static int setCurrentIndex(Video_Player_YTClass video_player_yTClass, int currentIndex) {
+        video_player_yTClass.currentIndex = currentIndex;
+        return currentIndex;
     }
 
 
@@ -668,7 +668,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
 
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean arg1) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
 
 
     }
