@@ -127,7 +127,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
 
         setContentView(R.layout.activity_custom_player_control);
 
-        nextVideoRecycler = (RecyclerView) findViewById(R.id.nextvideopreview);
+        nextVideoRecycler = findViewById(R.id.nextvideopreview);
         nextVideoRecycler.setSelected(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         nextVideoRecycler.setLayoutManager(layoutManager);
@@ -205,7 +205,7 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
         currentIndex = position;
         videoId = videoList.get(position).getVideoId();
 
-        videoTitle = (videoList.get(position).getTitle());
+        videoTitle = videoList.get(position).getTitle();
         player.loadVideo(videoId);
         titleView.setText(videoTitle);
         // A new adapter is made and attached on every change of video, followed by a scroll to the
@@ -558,9 +558,8 @@ public class Video_Player_YTClass extends YouTubeBaseActivity implements
         videoTitle = s;
         return videoTitle;
     }
-    public static ArrayList getVideoList() {
-        ArrayList<Video_Detail_Class> arrayList = videoList;
-        return arrayList;
+    public static ArrayList<Video_Detail_Class> getVideoList() {
+        return videoList;
     }
 
     public static ImageView getRotateButton(Video_Player_YTClass video_player_ytClass) {
